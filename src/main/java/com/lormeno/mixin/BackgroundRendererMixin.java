@@ -36,14 +36,12 @@ public class BackgroundRendererMixin {
 
         var config = AutoConfig.getConfigHolder(ModConfig.class).getConfig();
 
-        class_6854 customShape = class_6854.field_36350;
-
         if(config.visualSettings.getAllFogState() == ModConfig.FogRemoval.EVERYWHERE) {
             // Start and end are equal, so there is no fade, and the incoming color is passed
             // through unchanged.
             cir.setReturnValue(new class_9958(
                     fogStart, fogEnd,
-                    customShape,
+                    class_6854.field_36350,
                     color.x, color.y, color.z, color.w
             ));
         }
@@ -53,7 +51,7 @@ public class BackgroundRendererMixin {
             if (world != null && world.method_27983() == class_1937.field_25180) {
                 cir.setReturnValue(new class_9958(
                         fogStart, fogEnd,
-                        customShape,
+                        class_6854.field_36350,
                         color.x, color.y, color.z, color.w
                 ));
         }
