@@ -46,8 +46,7 @@ public class BackgroundRendererMixin {
             ));
         }
         else if (config.visualSettings.getAllFogState() == ModConfig.FogRemoval.NETHER_ONLY) {
-            // With no world loaded, the normal fog runs. Fog is replaced only when method_27983
-            // equals class_1937.field_25180.
+            // Only in the Nether; with no world loaded, the normal fog runs.
             if (world != null && world.method_27983() == class_1937.field_25180) {
                 cir.setReturnValue(new class_9958(
                         fogStart, fogEnd,
